@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.minecraft.class_1799;
 import net.minecraft.class_2244;
 import net.minecraft.class_2742;
+import net.minecraft.class_4158;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -22,6 +23,7 @@ import dallelin.core.common.events.ModifyLootCallback;
 import dallelin.multibeds.common.misc.EnumBedStyle;
 import dallelin.multibeds.common.misc.EventHandler;
 import dallelin.multibeds.common.network.NetworkHandler;
+import dallelin.multibeds.mixins.MB_PointOfInterestType_Accessor;
 
 public class MultiBeds implements ModInitializer
 {
@@ -60,6 +62,7 @@ public class MultiBeds implements ModInitializer
 				.flatMap(block -> block.method_9595().method_11662().stream())
 				.filter(state -> state.method_11654(class_2244.field_9967) == class_2742.field_12560)
 				.collect(Collectors.toSet()));
+		Values.poiHomeBeds.forEach(state -> MB_PointOfInterestType_Accessor.getStateMap().put(state, class_4158.field_18517));
 
 		// CONFIG stays null until this line runs, so registration above must not read it. The
 		// config class has to be registered before its holder is fetched.

@@ -1,0 +1,3 @@
+// Host stand-in
+package me.shedaniel.autoconfig;
+public interface ConfigData {}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.fabricmc.fabric.api.client.model;
+public interface ModelProviderContext {}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.fabricmc.fabric.api.loot.v1;
+public class FabricLootSupplierBuilder {}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public abstract class class_1309 extends class_1297 {}

@@ -1,0 +1,10 @@
+// Host stand-in
+package net.minecraft;
+import com.mojang.datafixers.types.Type;
+import java.util.*;
+import java.util.function.*;
+public class class_2591<T extends class_2586>
+{
+	public class_2591(Supplier<? extends T> a, Set<class_2248> b, Type<?> c) {}
+	public T method_11032() { return null; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public class class_3609 extends class_3611 {}
