@@ -18,8 +18,7 @@ public class RegistryHelperClient
 
 	public <T extends IColored> void colorize(T object)
 	{
-		if (object instanceof class_2248) queue.add(() -> ColorProviderRegistry.BLOCK.register((state, world, pos, index) -> object.getColorFor(new IColored.Data(world, pos), index), (class_2248) object));
-		else queue.add(() -> ColorProviderRegistry.ITEM.register((stack, index) -> object.getColorFor(new IColored.Data(null, null), index), (class_1792) object));
+		queue.add(() -> ColorProviderRegistry.BLOCK.register((state, world, pos, index) -> object.getColorFor(new IColored.Data(world, pos), index), (class_2248) object));
 	}
 
 	public void add(class_1792 item, String id, class_1800 provider)

@@ -2,5 +2,6 @@
 package net.minecraft;
 public class class_2246
 {
-	public static final class_2248 field_10124 = null;
+	public static final class_2248 field_10124 = new class_2248(null);
+	public static final class_2248 field_10161 = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15932));
 }

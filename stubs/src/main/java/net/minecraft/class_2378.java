@@ -12,4 +12,5 @@ public class class_2378<T>
 	class_2378(String a) { REGISTRIES.put(a, this); }
 	public static <V, T extends V> T method_10230(class_2378<V> a, class_2960 b, T c) { a.entries.put(b, c); return c; }
 	public T method_10223(class_2960 a) { return entries.get(a); }
+	public class_2960 method_10221(T a) { return entries.keySet().stream().filter(id -> entries.get(id) == a).findFirst().orElse(null); }
 }

@@ -14,4 +14,13 @@ public abstract class BlockMultiBedBase extends class_2244
 
 	@Override
 	public class_2464 method_9604(class_2680 state) {return class_2464.field_11458;}
+
+	// The head half takes the data that the item gave the foot.
+	@Override
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack)
+	{
+		super.method_9567(world, pos, state, placer, stack);
+		class_2586 head = world.method_8321(pos.method_10093(state.method_11654(field_11177)));
+		if (head instanceof TileEntityMultiBed) ((TileEntityMultiBed) head).fromClientTag(((TileEntityMultiBed) world.method_8321(pos)).toClientTag(new class_2487()));
+	}
 }

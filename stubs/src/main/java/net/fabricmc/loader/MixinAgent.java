@@ -30,6 +30,7 @@ public class MixinAgent implements ClassFileTransformer, Opcodes
 		instrumentation.addTransformer(agent);
 	}
 	private static JsonObject json(URL url) throws Exception { return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject(); }
+	// A static accessor of the mixin reads the target's static field; the target takes the mixin and a getter for its field.
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes)
 	{
 		if (!accessors.containsKey(name)) return null;
@@ -38,23 +39,13 @@ public class MixinAgent implements ClassFileTransformer, Opcodes
 		for (String[] accessor : accessors.get(name))
 		{
 			Type type = Type.getReturnType(accessor[3]);
-			MethodNode method = new MethodNode(ACC_PUBLIC, accessor[2], accessor[3], null, null);
-			if (name.equals(accessor[0]))
-			{
-				// A static accessor of the mixin reads the target's static field.
-				method = node.methods.stream().filter(candidate -> candidate.name.equals(accessor[2])).findFirst().get();
-				method.instructions.clear();
-				method.localVariables = null;
-				method.instructions.add(new FieldInsnNode(GETSTATIC, accessor[1], accessor[4], type.getDescriptor()));
-			}
-			else
-			{
-				// The target takes the mixin and a getter for its field.
-				node.interfaces.add(accessor[0]);
-				node.methods.add(method);
-				method.instructions.add(new VarInsnNode(ALOAD, 0));
-				method.instructions.add(new FieldInsnNode(GETFIELD, name, accessor[4], type.getDescriptor()));
-			}
+			boolean mixin = name.equals(accessor[0]);
+			MethodNode method = mixin ? node.methods.stream().filter(candidate -> candidate.name.equals(accessor[2])).findFirst().get() : new MethodNode(ACC_PUBLIC, accessor[2], accessor[3], null, null);
+			method.instructions.clear();
+			if (!mixin) node.interfaces.add(accessor[0]);
+			if (!mixin) node.methods.add(method);
+			if (!mixin) method.instructions.add(new VarInsnNode(ALOAD, 0));
+			method.instructions.add(new FieldInsnNode(mixin ? GETSTATIC : GETFIELD, accessor[1], accessor[4], type.getDescriptor()));
 			method.instructions.add(new InsnNode(type.getOpcode(IRETURN)));
 		}
 		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public class class_243 {}
