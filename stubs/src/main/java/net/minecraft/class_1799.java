@@ -16,6 +16,7 @@ public final class class_1799
 	public class_2487 method_7941(String a) { return tag != null && tag.method_10545(a) ? tag.method_10562(a) : null; }
 	public class_2487 method_7911(String a) { if (method_7941(a) == null) method_7959(a, new class_2487()); return method_7941(a); }
 	public void method_7959(String a, class_2520 b) { if (tag == null) tag = new class_2487(); tag.method_10566(a, b); }
+	public class_2561 method_7964() { return item.method_7864(this); }
 	public class_2487 method_7953(class_2487 a)
 	{
 		a.method_10582("id", String.valueOf(class_2378.field_11142.method_10221(method_7909())));

@@ -4,7 +4,7 @@ public class class_2960
 {
 	private final String namespace;
 	private final String path;
-	public class_2960(String a, String b) { this.namespace = a; this.path = b; }
+	public class_2960(String a, String b) { namespace = a; path = b; }
 	public class_2960(String a) { this(a.contains(":") ? a.substring(0, a.indexOf(':')) : "minecraft", a.substring(a.indexOf(':') + 1)); }
 	public String method_12832() { return path; }
 	public String toString() { return namespace + ":" + path; }

@@ -14,7 +14,6 @@ public class EmbroideryData
 {
 	public static final EmbroideryData INSTANCE = new EmbroideryData();
 
-	// The player's saved designs.
 	public Design[] designs = new Design[0];
 
 	public void loadData()

@@ -7,7 +7,6 @@ import org.apache.commons.lang3.tuple.Triple;
 
 import dallelin.multibeds.Values;
 
-// Keeps its data as NBT, so that an item's BlockEntityTag and the client tag carry all of it.
 public class TileEntityMultiBed extends class_2586 implements BlockEntityClientSerializable
 {
 	private class_2487 data = new class_2487();
@@ -46,7 +45,6 @@ public class TileEntityMultiBed extends class_2586 implements BlockEntityClientS
 
 	public String getModelType() {return "normal#single";}
 
-	// Whether the block on that side is of the class, with the same values of the properties.
 	protected boolean isSame(class_2350 side, Class<?> block, class_2769<?>... properties)
 	{
 		class_2680 other = this.field_11863.method_8320(this.field_11867.method_10093(side));

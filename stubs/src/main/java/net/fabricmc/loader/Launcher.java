@@ -19,7 +19,6 @@ public class Launcher implements FabricLoader
 		INSTANCE.start(args.length > 0 && args[0].equals("server") ? EnvType.SERVER : EnvType.CLIENT);
 		class_2378.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet()));
 	}
-	// The main entrypoints, then on a client the client entrypoints, a model reload and client-started.
 	public void start(EnvType env) throws Exception
 	{
 		this.env = env;

@@ -30,7 +30,6 @@ public class MixinAgent implements ClassFileTransformer, Opcodes
 		instrumentation.addTransformer(agent);
 	}
 	private static JsonObject json(URL url) throws Exception { return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject(); }
-	// A static accessor of the mixin reads the target's static field; the target takes the mixin and a getter for its field.
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes)
 	{
 		if (!accessors.containsKey(name)) return null;

@@ -8,7 +8,7 @@ public class Event<T>
 	private final List<T> handlers = new ArrayList<>();
 	private final Class<? super T> type;
 	private final Function<T[], T> invokerFactory;
-	Event(Class<? super T> a, Function<T[], T> b) { this.type = a; this.invokerFactory = b; }
+	Event(Class<? super T> a, Function<T[], T> b) { type = a; invokerFactory = b; }
 	public T invoker() { return invokerFactory.apply(handlers.toArray((T[]) Array.newInstance(type, 0))); }
 	public void register(T a) { handlers.add(a); }
 }

@@ -5,6 +5,5 @@ public interface BlockEntityClientSerializable
 {
 	void fromClientTag(class_2487 a);
 	class_2487 toClientTag(class_2487 a);
-	// The client is in the same game, so its block entity is this one.
 	default void sync() { fromClientTag(toClientTag(new class_2487())); }
 }
