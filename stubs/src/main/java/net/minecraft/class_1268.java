@@ -1,6 +1,3 @@
 // Host stand-in
 package net.minecraft;
-public enum class_1268
-{
-	field_5808
-}
+public enum class_1268 {}

@@ -17,17 +17,6 @@ public final class class_1799
 	public class_2487 method_7911(String a) { if (method_7941(a) == null) method_7959(a, new class_2487()); return method_7941(a); }
 	public void method_7959(String a, class_2520 b) { if (tag == null) tag = new class_2487(); tag.method_10566(a, b); }
 	public class_2561 method_7964() { return item.method_7864(this); }
-	public class_2487 method_7953(class_2487 a)
-	{
-		a.method_10582("id", String.valueOf(class_2378.field_11142.method_10221(method_7909())));
-		a.method_10567("Count", (byte) count);
-		if (tag != null) a.method_10566("tag", new class_2487().method_10543(tag));
-		return a;
-	}
-	public static class_1799 method_7915(class_2487 a)
-	{
-		class_1799 stack = new class_1799(class_2378.field_11142.method_10223(new class_2960(a.method_10558("id"))), a.method_10571("Count"));
-		if (a.method_10545("tag")) stack.tag = new class_2487().method_10543(a.method_10562("tag"));
-		return stack;
-	}
+	public class_2487 method_7953(class_2487 a) { a.method_10582("id", String.valueOf(class_2378.field_11142.method_10221(method_7909()))); a.method_10567("Count", (byte) count); if (tag != null) a.method_10566("tag", new class_2487().method_10543(tag)); return a; }
+	public static class_1799 method_7915(class_2487 a) { class_1799 stack = new class_1799(class_2378.field_11142.method_10223(new class_2960(a.method_10558("id"))), a.method_10571("Count")); if (a.method_10545("tag")) stack.tag = new class_2487().method_10543(a.method_10562("tag")); return stack; }
 }

@@ -5,13 +5,7 @@ import java.util.stream.*;
 public class class_2248 extends class_4970 implements class_1935
 {
 	private final List<class_2680> states = new ArrayList<>();
-	public class_2248(class_4970.class_2251 a)
-	{
-		super(a);
-		List<Map<class_2769<?>, Comparable<?>>> maps = Collections.singletonList(new HashMap<>());
-		for (class_2769<?> property : properties()) maps = maps.stream().flatMap(map -> property.values.stream().map(value -> { Map<class_2769<?>, Comparable<?>> copy = new HashMap<>(map); copy.put(property, value); return copy; })).collect(Collectors.toList());
-		maps.forEach(map -> states.add(new class_2680(this, map, states)));
-	}
+	public class_2248(class_4970.class_2251 a) { super(a); List<Map<class_2769<?>, Comparable<?>>> maps = Collections.singletonList(new HashMap<>()); for (class_2769<?> property : properties()) maps = maps.stream().flatMap(map -> property.values.stream().map(value -> { Map<class_2769<?>, Comparable<?>> copy = new HashMap<>(map); copy.put(property, value); return copy; })).collect(Collectors.toList()); maps.forEach(map -> states.add(new class_2680(this, map, states))); }
 	List<class_2769<?>> properties() { return Collections.emptyList(); }
 	public class_2689<class_2248, class_2680> method_9595() { return new class_2689<>(states); }
 	public final class_2680 method_9564() { return states.get(0); }
