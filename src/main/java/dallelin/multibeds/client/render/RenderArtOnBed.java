@@ -182,7 +182,7 @@ public class RenderArtOnBed extends class_827<TileEntityMultiBed>
 				{
 					// UVs must be localized before drawing, because the texture here is a
 					// standalone image and not the atlas.
-					localizeModelUVs(model, key, facing, state);
+					localizeModelUVs(model, key + texture, facing, state);
 					class_4588 builder = buffer.getBuffer(class_1921.method_23580(texture));
 					// Uses the normal block colours, not the banner tint.
 					ORIGINAL_RENDERER.method_3374(world, model, state, pos, matrixStack, builder, false, new Random(), 42L, combinedOverlay);

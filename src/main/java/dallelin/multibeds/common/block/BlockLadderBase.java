@@ -2,8 +2,8 @@ package dallelin.multibeds.common.block;
 
 import com.google.common.collect.Table;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -44,7 +44,7 @@ public abstract class BlockLadderBase extends class_2399 implements IColored, cl
 	 * method_9549.
 	 */
 	private static final Table<String, class_2350, class_265> HITBOXES = new HitBoxHelper().loadLadderBoxes().<String, class_2350, class_265> get();
-	private static final Map<String, class_265> BOXCACHE = new HashMap<>();
+	private static final Map<String, class_265> BOXCACHE = new ConcurrentHashMap<>();
 
 	protected BlockLadderBase(class_4970.class_2251 settings)
 	{
