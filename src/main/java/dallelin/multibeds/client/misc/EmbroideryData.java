@@ -34,7 +34,5 @@ public class EmbroideryData
 	public static class Design
 	{
 		public String name;
-		public byte background;
-		public byte[] pixels;
 	}
 }

@@ -4,14 +4,13 @@ import java.util.List;
 
 import net.minecraft.*;
 
-import dallelin.multibeds.client.render.CustomArtTextures;
 import dallelin.multibeds.common.block.BlockMultiBedBase;
 import dallelin.multibeds.common.item.ItemBlockLadder;
 import dallelin.multibeds.common.misc.EnumBlanket;
 
 public class EventHandlerClient
 {
-	public static void clientStart(class_310 client) {CustomArtTextures.TEXTURES.setTextureManager(client.method_1531());}
+	public static void clientStart(class_310 client) {}
 
 	public static void itemTooltip(class_1799 stack, class_1836 context, List<class_2561> lines)
 	{

@@ -8,12 +8,8 @@ import dallelin.multibeds.client.render.RenderArtOnBed;
 
 public class ModelProvider implements ModelResourceProvider
 {
-	// One provider is made per model reload, so the baked caches go with it.
-	public ModelProvider()
-	{
-		CacheBuilder.clear();
-		RenderArtOnBed.rebuildCache();
-	}
+	// One provider is made per model reload, so the art renderer's caches go with it.
+	public ModelProvider() {RenderArtOnBed.rebuildCache();}
 
 	@Override
 	public class_1100 loadModelResource(class_2960 id, ModelProviderContext context) {return null;}

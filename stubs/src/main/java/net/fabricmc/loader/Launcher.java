@@ -1,7 +1,6 @@
 // Host stand-in: Fabric Loader, starting the mods and printing the registries
 package net.fabricmc.loader;
 import com.google.gson.*;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -32,7 +31,7 @@ public class Launcher implements FabricLoader
 	private static List<Object> entrypoints(String type) throws Exception
 	{
 		List<Object> entrypoints = new ArrayList<>();
-		for (URL mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) for (JsonElement name : new JsonParser().parse(new InputStreamReader(mod.openStream(), "UTF-8")).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(type)) entrypoints.add(Class.forName(name.getAsString()).newInstance());
+		for (URL mod : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) for (JsonElement name : MixinAgent.json(mod).getAsJsonObject("entrypoints").getAsJsonArray(type)) entrypoints.add(Class.forName(name.getAsString()).newInstance());
 		return entrypoints;
 	}
 	public EnvType getEnvironmentType() { return env; }

@@ -29,7 +29,7 @@ public class MixinAgent implements ClassFileTransformer, Opcodes
 		}
 		instrumentation.addTransformer(agent);
 	}
-	private static JsonObject json(URL url) throws Exception { return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject(); }
+	static JsonObject json(URL url) throws Exception { return new JsonParser().parse(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject(); }
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes)
 	{
 		if (!accessors.containsKey(name)) return null;
