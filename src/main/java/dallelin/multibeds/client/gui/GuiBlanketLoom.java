@@ -71,13 +71,13 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 		class_310.method_1551().method_1531().method_22813(Textures.BLANKET_LOOM.get());
 		method_25302(matrixStack, winLeft, winTop, 0, 0, this.field_2792, this.field_2779);
 
-		class_1735 slot = ((ContainerBlanketLoom) this.field_2797).getSlotBlanket();
+		class_1735 slot = this.field_2797.getSlotBlanket();
 		// Empty slots show a placeholder icon taken from the texture column at u 240, with a
 		// different v row for each slot.
 		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 32, 16, 16);
-		slot = ((ContainerBlanketLoom) this.field_2797).getSlotDye();
+		slot = this.field_2797.getSlotDye();
 		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 00, 16, 16);
-		slot = ((ContainerBlanketLoom) this.field_2797).getSlotString();
+		slot = this.field_2797.getSlotString();
 		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 16, 16, 16);
 		GuiFunctions.exitDrawTextureStateWithBlend();
 
@@ -94,7 +94,7 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 
 		// The following will make the preview blanket render upon the GUI
 		GuiFunctions.enterDrawTextureStateWithBlend();
-		EnumBlanket blanket = ((ContainerBlanketLoom) this.field_2797).getEnumBlanket();
+		EnumBlanket blanket = this.field_2797.getEnumBlanket();
 		if (blanket!= EnumBlanket.NONE && blanket!= EnumBlanket.BANNER)
 		{
 			class_310.method_1551().method_1531().method_22813(BLANKET_TEXTURES.get(blanket));
@@ -215,7 +215,7 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 		public void method_25343(class_4587 matrixStack, int index, int top, int left, int width, int height, int mouseX, int mouseY, boolean hovered, float partialTicks)
 		{
 			// Without string in the loom, rows draw grey and get no hover highlight.
-			boolean hasString = ((ContainerBlanketLoom) field_2797).getSlotString().method_7681();
+			boolean hasString = field_2797.getSlotString().method_7681();
 
 			if (hovered && hasString)
 			{
@@ -237,7 +237,7 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 			{
 				// A click only acts when the string slot holds an item. The local selection
 				// changes before the request is sent, even if no controller exists.
-				if (!((ContainerBlanketLoom) field_2797).getSlotString().method_7677().method_7960())
+				if (!field_2797.getSlotString().method_7677().method_7960())
 				{
 					patternWidgetList.method_25313(this);
 					class_636 controller = class_310.method_1551().field_1761;
@@ -246,7 +246,7 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 					{
 						// The pattern's ordinal is sent as the button id, so the receiving
 						// container must map ids with the same Pattern order.
-						controller.method_2900(((ContainerBlanketLoom) field_2797).field_7763, pattern.ordinal());
+						controller.method_2900(field_2797.field_7763, pattern.ordinal());
 						return true;
 					}
 				}

@@ -34,7 +34,7 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 		this.player = inv.field_7546;
 		this.field_2792 = 182;
 		this.field_2779 = 233;
-		((ContainerBuilder) this.field_2797).setInventoryChangeCallback(this::updatePreview);
+		this.field_2797.setInventoryChangeCallback(this::updatePreview);
 		this.updatePreview();
 	}
 
@@ -43,7 +43,7 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 	public void method_25426()
 	{
 		super.method_25426();
-		if (((ContainerBuilder) this.field_2797).getBuilderMode() == ContainerBuilder.BuilderMode.BED)
+		if (this.field_2797.getBuilderMode() == ContainerBuilder.BuilderMode.BED)
 		{
 			// The style arrows exist only in BED mode; -1 steps back and +1 steps forward.
 			this.field_22791.add(new ButtonIndex(this.field_2776 + 44, this.field_2800 + 11, -1));
@@ -55,11 +55,11 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 	{
 		// The preview uses a copy with its count set to 1. If building it throws, the previous
 		// item is kept, which starts as null and then draws nothing.
-		try { this.displayItem = new EntityGuiItem(player.field_6002, 0, 0, 0, ((ContainerBuilder) this.field_2797).getPreviewItem().method_7972().method_7971(1)); }
+		try { this.displayItem = new EntityGuiItem(player.field_6002, 0, 0, 0, this.field_2797.getPreviewItem().method_7972().method_7971(1)); }
 		catch (Exception e) {}
 
 		// Outside BED mode the name is never set and stays empty.
-		if (((ContainerBuilder) this.field_2797).getBuilderMode() == ContainerBuilder.BuilderMode.BED) this.displayName = new class_2588("block.multibeds." + EnumBedStyle.byIndex(((ContainerBuilder) field_2797).getBedStyleIndex()).asString());
+		if (this.field_2797.getBuilderMode() == ContainerBuilder.BuilderMode.BED) this.displayName = new class_2588("block.multibeds." + EnumBedStyle.byIndex(field_2797.getBedStyleIndex()).asString());
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 		if (this.displayItem != null)
 		{
 			// The preview sits at y 88 in BED mode and at 92 otherwise.
-			int top = this.field_2800 + (((ContainerBuilder) this.field_2797).getBuilderMode() == ContainerBuilder.BuilderMode.BED ? 88 : 92);
+			int top = this.field_2800 + (this.field_2797.getBuilderMode() == ContainerBuilder.BuilderMode.BED ? 88 : 92);
 			this.displayItem.render(this.field_22787, true, 160, 0, 0, this.field_2776 + 91, top, 50, -120, 120, 120);
 		}
 	}
@@ -85,9 +85,9 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 		//-- Background --
 		method_25302(matrixStack, this.field_2776, this.field_2800, 0, 23, this.field_2792, this.field_2779);
 		//-- Slots --
-		class_1735 slot = ((ContainerBuilder) field_2797).getSlotBaseItem();
-		if (!slot.method_7681() && ((ContainerBuilder) this.field_2797).getBuilderMode() == ContainerBuilder.BuilderMode.BED) method_25302(matrixStack, this.field_2776 + slot.field_7873, this.field_2800 + slot.field_7872, 224, 16, 16, 16);
-		slot = ((ContainerBuilder) field_2797).getSlotMaterial();
+		class_1735 slot = field_2797.getSlotBaseItem();
+		if (!slot.method_7681() && this.field_2797.getBuilderMode() == ContainerBuilder.BuilderMode.BED) method_25302(matrixStack, this.field_2776 + slot.field_7873, this.field_2800 + slot.field_7872, 224, 16, 16, 16);
+		slot = field_2797.getSlotMaterial();
 		if (!slot.method_7681()) method_25302(matrixStack, this.field_2776 + slot.field_7873, this.field_2800 + slot.field_7872, 240, 16, 16, 16);
 		//-- Text --
 		method_27534(matrixStack, this.field_22793, displayName, this.field_22789 / 2, this.field_2800 + 11, texture.method_12832().startsWith("textures/gui/vanilla/") ? 0x404040 : 0xC0C0C0);
@@ -113,7 +113,7 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 		{
 			if (this.field_22762)
 			{
-				int index = ((ContainerBuilder) field_2797).getBedStyleIndex();
+				int index = field_2797.getBedStyleIndex();
 				// The index wraps around. With 5 styles, max is 4, so -1 goes to 4 and 5 goes to
 				// 0.
 				final int max = EnumBedStyle.values().length - 1;
@@ -122,7 +122,7 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 
 				if (controller != null)
 				{
-					controller.method_2900(((ContainerBuilder) field_2797).field_7763, index<0 ? max : index>max ? 0 : index);
+					controller.method_2900(field_2797.field_7763, index<0 ? max : index>max ? 0 : index);
 				}
 			}
 		}

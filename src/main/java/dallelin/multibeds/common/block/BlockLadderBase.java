@@ -66,7 +66,7 @@ public abstract class BlockLadderBase extends class_2399 implements IColored, cl
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
 	{
-		switch ((class_2350) state.method_11654(field_11253))
+		switch (state.method_11654(field_11253))
 		{
 			case field_11043:
 				return field_11254;
@@ -119,7 +119,7 @@ public abstract class BlockLadderBase extends class_2399 implements IColored, cl
 		class_2680 state = super.method_9605(context);
 		// Replaces the parent's facing with a derived one, and sets field_11257 from whether the
 		// fluid at the placement position is water.
-		return state == null ? state : ((class_2680) state.method_11657(field_11253, state.method_11654(field_11253).method_10153())).method_11657(field_11257, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910);
+		return state == null ? state : state.method_11657(field_11253, state.method_11654(field_11253).method_10153()).method_11657(field_11257, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910);
 	}
 
 	@Override
