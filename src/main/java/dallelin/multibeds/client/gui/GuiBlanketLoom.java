@@ -76,7 +76,7 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 		// different v row for each slot.
 		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 32, 16, 16);
 		slot = this.field_2797.getSlotDye();
-		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 00, 16, 16);
+		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 0, 16, 16);
 		slot = this.field_2797.getSlotString();
 		if (!slot.method_7681()) method_25302(matrixStack, winLeft + slot.field_7873, winTop + slot.field_7872, 240, 16, 16, 16);
 		GuiFunctions.exitDrawTextureStateWithBlend();
@@ -137,9 +137,9 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 	}
 
 	@Override
-	public boolean method_25400(char character, int value) {
-		if (patternWidgetList.method_25400(character, value)) return true;
-		return super.method_25400(character, value);
+	public boolean method_25400(char character, int modifiers) {
+		if (patternWidgetList.method_25400(character, modifiers)) return true;
+		return super.method_25400(character, modifiers);
 	}
 
 	@Override
@@ -172,9 +172,9 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 		}
 
 		@Override
-		protected int method_25321(WidgetEntry selected)
+		protected int method_25321(WidgetEntry entry)
 		{
-			return method_25396().contains(selected) ? 0xFFFFFFFF : super.method_25321(selected);
+			return method_25396().contains(entry) ? -1 : super.method_25321(entry);
 		}
 
 		@Override
@@ -192,21 +192,21 @@ public class GuiBlanketLoom extends class_465<ContainerBlanketLoom>
 		WidgetEntry(EnumBlanket.Pattern pattern)
 		{
 			this.pattern = pattern;
-			StringBuilder stringBuffer = new StringBuilder();
+			StringBuilder builder = new StringBuilder();
 			// For example, "zig_zag" becomes "zig zag" and then "Zig Zag". The letter after each
-			// space is capitalised, and since character starts as a space, so is the first letter.
+			// space is capitalised, and since previous starts as a space, so is the first letter.
 			String patternName = pattern.method_15434().replaceAll("_", " ");
-			char character = ' ';
+			char previous = ' ';
 
 			for (int i=0; i<patternName.length(); i++)
 			{
-				if (character==' ' && patternName.charAt(i)!=' ') stringBuffer.append(Character.toUpperCase(patternName.charAt(i)));
-				else stringBuffer.append(patternName.charAt(i));
+				if (previous==' ' && patternName.charAt(i)!=' ') builder.append(Character.toUpperCase(patternName.charAt(i)));
+				else builder.append(patternName.charAt(i));
 
-				character = patternName.charAt(i);
+				previous = patternName.charAt(i);
 			}
 
-			this.name = stringBuffer.toString().trim();
+			this.name = builder.toString().trim();
 		}
 
 		String getDisplayName() {return this.name;}

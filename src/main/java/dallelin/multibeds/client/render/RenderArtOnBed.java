@@ -206,21 +206,21 @@ public class RenderArtOnBed extends class_827<TileEntityMultiBed>
 				class_1058 sprite = ((MB_BakedQuad_Accessor) quad).getSprite();
 				int[] vertex = quad.method_3357();
 				// Number of ints per vertex. U and V sit at ints 4 and 5 of each vertex.
-				int vertexOffset = vertex.length / 4;
+				int vertexSize = vertex.length / 4;
 
 				// Copied only the first time this exact array is seen, before it is overwritten.
 				if (!VERTEX_CACHE.containsKey(vertex)) VERTEX_CACHE.put(vertex, vertex.clone());
 
-				int[] dVertex = VERTEX_CACHE.get(vertex);
+				int[] original = VERTEX_CACHE.get(vertex);
 
 				for (int vertexIndex = 0; vertexIndex < 4; vertexIndex++)
 				{
-					float u = Float.intBitsToFloat(dVertex[vertexIndex * vertexOffset + 4]);
-					float v = Float.intBitsToFloat(dVertex[vertexIndex * vertexOffset + 5]);
+					float u = Float.intBitsToFloat(original[vertexIndex * vertexSize + 4]);
+					float v = Float.intBitsToFloat(original[vertexIndex * vertexSize + 5]);
 					u = (u - sprite.method_4594()) / (sprite.method_4577() - sprite.method_4594());
 					v = (v - sprite.method_4593()) / (sprite.method_4575() - sprite.method_4593());
-					vertex[vertexIndex * vertexOffset + 4] = Float.floatToRawIntBits(u);
-					vertex[vertexIndex * vertexOffset + 5] = Float.floatToRawIntBits(v);
+					vertex[vertexIndex * vertexSize + 4] = Float.floatToRawIntBits(u);
+					vertex[vertexIndex * vertexSize + 5] = Float.floatToRawIntBits(v);
 				}
 			}
 
