@@ -130,11 +130,10 @@ public class GuiBuilder extends class_465<ContainerBuilder>
 		@Override
 		public void method_25359(class_4587 matrixStack, int mouseX, int mouseY, float partialTicks)
 		{
-			class_310 minecraft = class_310.method_1551();
-			minecraft.method_1531().method_22813(Textures.BED_KIT.get());
+			class_310.method_1551().method_1531().method_22813(Textures.BED_KIT.get());
 			GuiFunctions.enterDrawTextureStateWithBlend();
-			// Sprite 0 or 1 is the left or right arrow, plus 2 when field_22762 is set. For
-			// example, the right arrow with the flag uses u = 194 + 3 * 16 = 242.
+			// Sprite 0 or 1 is the left or right arrow, plus 2 when hovered. For example, the
+			// hovered right arrow uses u = 194 + 3 * 16 = 242.
 			int index = (shift>0 ? 1 : 0) + (this.field_22762 ? 2 : 0);
 			method_25302(matrixStack, this.field_22760, this.field_22761, 194 + index * 16, 5, this.field_22758, this.field_22759);
 			GuiFunctions.exitDrawTextureStateWithBlend();

@@ -131,8 +131,7 @@ public abstract class BlockLadderBase extends class_2399 implements IColored, cl
 
 		if (tile != null)
 		{
-			class_1799 texture = ItemBlockLadder.getTextureStack(stack);
-			tile.setBedTextureBlock(texture);
+			tile.setBedTextureBlock(ItemBlockLadder.getTextureStack(stack));
 			Function.syncTile(tile);
 		}
 
